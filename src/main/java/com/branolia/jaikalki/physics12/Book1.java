@@ -157,7 +157,7 @@ public class Book1 extends AppCompatActivity implements OnPageChangeListener {
         }
       });
     }
-    bannerAd = (AdView) findViewById(R.id.adView);
+    bannerAd = findViewById(R.id.adView);
     final AdRequest adRequest = new AdRequest.Builder().build();
     bannerAd.loadAd(adRequest);
   }
@@ -170,13 +170,13 @@ public class Book1 extends AppCompatActivity implements OnPageChangeListener {
     setContentView(R.layout.activity_book1);
 //------------for Ads----------------------------------
     MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-    bannerAd = (AdView) findViewById(R.id.adView);
+    bannerAd = findViewById(R.id.adView);
     final AdRequest adRequest = new AdRequest.Builder().build();
     bannerAd.loadAd(adRequest);
 //-------------------------------------------------------
 
 
-    pdfView = (PDFView) findViewById(R.id.pdfbook1);
+    pdfView = findViewById(R.id.pdfbook1);
     // onPageChange(this) registers this activity, which makes onPageChanged run as the reader
     // moves through the document.
     pdfView.fromAsset("help.pdf")
