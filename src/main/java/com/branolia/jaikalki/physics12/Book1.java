@@ -38,7 +38,6 @@ public class Book1 extends AppCompatActivity implements OnPageChangeListener {
     if (currentPage == 10) {
 
       // Create the InterstitialAd and set the adUnitId.
-      interstitialAd = new InterstitialAd(this);
       interstitialAd = new InterstitialAd(this.getApplicationContext());
       interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
       final AdRequest request = new AdRequest.Builder().build();
@@ -58,7 +57,6 @@ public class Book1 extends AppCompatActivity implements OnPageChangeListener {
 
     if (currentPage == 50) {
       // Create the InterstitialAd and set the adUnitId.
-      interstitialAd = new InterstitialAd(this);
       interstitialAd = new InterstitialAd(this.getApplicationContext());
       interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
       final AdRequest request = new AdRequest.Builder().build();
@@ -75,7 +73,6 @@ public class Book1 extends AppCompatActivity implements OnPageChangeListener {
 
     if (currentPage == 90) {
       // Create the InterstitialAd and set the adUnitId.
-      interstitialAd = new InterstitialAd(this);
       interstitialAd = new InterstitialAd(this.getApplicationContext());
       interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
       final AdRequest request = new AdRequest.Builder().build();
@@ -92,7 +89,6 @@ public class Book1 extends AppCompatActivity implements OnPageChangeListener {
 
     if (currentPage == 130) {
       // Create the InterstitialAd and set the adUnitId.
-      interstitialAd = new InterstitialAd(this);
       interstitialAd = new InterstitialAd(this.getApplicationContext());
       interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
       final AdRequest request = new AdRequest.Builder().build();
@@ -109,7 +105,6 @@ public class Book1 extends AppCompatActivity implements OnPageChangeListener {
 
     if (currentPage == 170) {
       // Create the InterstitialAd and set the adUnitId.
-      interstitialAd = new InterstitialAd(this);
       interstitialAd = new InterstitialAd(this.getApplicationContext());
       interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
       final AdRequest request = new AdRequest.Builder().build();
@@ -126,7 +121,6 @@ public class Book1 extends AppCompatActivity implements OnPageChangeListener {
 
     if (currentPage == 210) {
       // Create the InterstitialAd and set the adUnitId.
-      interstitialAd = new InterstitialAd(this);
       interstitialAd = new InterstitialAd(this.getApplicationContext());
       interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
       final AdRequest request = new AdRequest.Builder().build();
@@ -143,7 +137,6 @@ public class Book1 extends AppCompatActivity implements OnPageChangeListener {
 
     if (currentPage == 250) {
       // Create the InterstitialAd and set the adUnitId.
-      interstitialAd = new InterstitialAd(this);
       interstitialAd = new InterstitialAd(this.getApplicationContext());
       interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
       final AdRequest request = new AdRequest.Builder().build();
