@@ -35,7 +35,6 @@ public class PDFView extends View {
   public class Configurator {
     private final String name;
     private int page;
-    private boolean displaySwitch;
     private OnPageChangeListener onPageChange;
 
     Configurator(String name) {
@@ -58,7 +57,6 @@ public class PDFView extends View {
     }
 
     public Configurator a(boolean displaySwitch) {
-      this.displaySwitch = displaySwitch;
       return this;
     }
 
